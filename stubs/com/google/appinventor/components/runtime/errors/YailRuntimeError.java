@@ -1,0 +1,9 @@
+// Stands in for App Inventor's YailRuntimeError: the error that the blocks signal, whose message
+// the phone shows.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+    }
+}
