@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
 
