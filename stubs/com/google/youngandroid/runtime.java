@@ -137,7 +137,7 @@ public class runtime {
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {
-        throw new YailRuntimeError(message.toString(), errorType.toString());
+        throw new YailRuntimeError(message.toString());
     }
 
     public static Object getDisplayRepresentation(Object value) {

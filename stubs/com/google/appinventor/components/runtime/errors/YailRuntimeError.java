@@ -3,7 +3,7 @@
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {
-    public YailRuntimeError(String message, String errorType) {
+    public YailRuntimeError(String message) {
         super(message);
     }
 }
