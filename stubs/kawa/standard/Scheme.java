@@ -1,4 +1,4 @@
-// Stands in for Kawa's kawa.standard.Scheme: apply-to-args and >.
+// Stands in for Kawa's kawa.standard.Scheme: apply-to-args, > and <=.
 package kawa.standard;
 
 import gnu.mapping.Procedure;
@@ -17,6 +17,13 @@ public class Scheme {
         @Override
         public Object applyN(Object[] args) {
             return ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue();
+        }
+    };
+
+    public static final Procedure numLEq = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return ((Number) args[0]).doubleValue() <= ((Number) args[1]).doubleValue();
         }
     };
 }

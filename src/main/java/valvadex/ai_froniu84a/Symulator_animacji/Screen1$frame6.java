@@ -39,9 +39,11 @@ public class Screen1$frame6 extends ModuleBody {
             // An unset counter is looked up as the null value.
             Object callYailPrimitive = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit2002, "-");
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit225, callYailPrimitive);
-            // The break happens only when the counter equals Lit222 exactly. Lit320 is set first
-            // so it is already in place when control leaves through breakProc.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit222), Screen1.Lit2003, "=") != Boolean.FALSE) {
+            // The break happens once the counter is at or below Lit222, unless this pass read the
+            // awaited byte. Lit320 is set first so it is already in place when control leaves
+            // through breakProc.
+            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit222), Screen1.Lit2003, "≤") != Boolean.FALSE
+                    && runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($bajt_odeb, Screen1.Lit1998), Screen1.Lit2004, "not =") == Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit320, Boolean.TRUE);
                 Scheme.applyToArgs.apply2(breakProc, Boolean.FALSE);
             }

@@ -70,7 +70,8 @@ public class Screen1 extends Form {
             Lit110 = Lit10, Lit114 = Lit10, Lit119 = Lit10, Lit122 = Lit10, Lit125 = Lit10, Lit127 = Lit10,
             Lit134 = Lit10, Lit135 = Lit10, Lit137 = Lit10, Lit141 = Lit10, Lit146 = Lit10, Lit148 = Lit10,
             Lit153 = Lit10, Lit156 = Lit10, Lit162 = Lit10, Lit165 = Lit10, Lit166 = Lit10, Lit168 = Lit10,
-            Lit171 = Lit10, Lit173 = Lit10, Lit176 = Lit10, Lit2000 = Lit10, Lit2002 = Lit10;
+            Lit171 = Lit10, Lit173 = Lit10, Lit176 = Lit10, Lit2000 = Lit10, Lit2002 = Lit10,
+            Lit2003 = Lit10;
     // (text text)
     static final LList Lit16 = LList.list2(Lit1, Lit1), Lit17 = Lit16, Lit18 = Lit16, Lit24 = Lit16,
             Lit41 = Lit16, Lit45 = Lit16, Lit49 = Lit16, Lit50 = Lit16, Lit51 = Lit16, Lit52 = Lit16,
@@ -80,12 +81,11 @@ public class Screen1 extends Form {
             Lit129 = Lit16, Lit130 = Lit16, Lit131 = Lit16, Lit132 = Lit16, Lit136 = Lit16, Lit149 = Lit16,
             Lit150 = Lit16, Lit151 = Lit16, Lit154 = Lit16, Lit158 = Lit16, Lit160 = Lit16, Lit161 = Lit16,
             Lit163 = Lit16, Lit170 = Lit16, Lit1904 = Lit16, Lit1905 = Lit16, Lit1906 = Lit16,
-            Lit1999 = Lit16;
+            Lit1999 = Lit16, Lit2004 = Lit16;
     // (text text text)
     static final LList Lit37 = LList.list3(Lit1, Lit1, Lit1), Lit66 = Lit37, Lit118 = Lit37, Lit145 = Lit37;
     // (any any)
-    static final LList Lit11 = LList.list2(Lit2, Lit2), Lit89 = Lit11, Lit100 = Lit11, Lit167 = Lit11,
-            Lit2003 = Lit11;
+    static final LList Lit11 = LList.list2(Lit2, Lit2), Lit89 = Lit11, Lit100 = Lit11, Lit167 = Lit11;
     // (text number number)
     static final LList Lit14 = LList.list3(Lit1, Lit0, Lit0), Lit21 = Lit14, Lit28 = Lit14, Lit34 = Lit14,
             Lit44 = Lit14, Lit54 = Lit14, Lit59 = Lit14, Lit63 = Lit14, Lit73 = Lit14, Lit76 = Lit14,

@@ -93,13 +93,18 @@ public class Screen1Test {
         call("czekaj", "10");
         assertEquals(Boolean.FALSE, screen.environment.get("timedOut"));
         assertEquals(1, screen.BluetoothClient1.BytesAvailableToReceive());
+        screen.BluetoothClient1.device = new ByteArrayInputStream(new byte[] {6});
+        call("czekaj", "1");
+        assertEquals(Boolean.FALSE, screen.environment.get("timedOut"));
     }
 
-    @Test
+    @Test(timeout = 5000)
     public void czekajTimesOutAfterItsTries() throws Throwable {
         screen.BluetoothClient1.device = new ByteArrayInputStream(new byte[] {1, 2});
         call("czekaj", "5");
         assertEquals(Boolean.TRUE, screen.environment.get("timedOut"));
         assertEquals(0L, screen.environment.get("retries"));
+        call("czekaj", "0");
+        assertEquals(Boolean.TRUE, screen.environment.get("timedOut"));
     }
 }
