@@ -31,7 +31,7 @@ public class Screen1$frame0 extends ModuleBody {
     public Object lambda4cont(Object yailBreak) throws Throwable {
         // The loop runs while $ilosc differs from the Lit8 position minus Lit9. The test is exact
         // inequality, so it stops only when the two are equal. Every pass moves Lit8 forward at
-        // least once, at line 26.
+        // least once, just after Lit12 is read.
         while (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$ilosc instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$ilosc, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit10, "-")), Screen1.Lit11, "not =")) {
             // Lit12 takes the Lit13-long segment at the current position before Lit8 is advanced.
             // Every group check below compares against this value, and nothing else in the pass
@@ -50,8 +50,8 @@ public class Screen1$frame0 extends ModuleBody {
                 } else {
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit19, "u");
                 }
-                // The length field is the next segment, multiplied by Lit13 at line 34. It is read
-                // before Lit8 moves past it at line 35.
+                // The length field is the next segment, multiplied by Lit13 just below. It is read
+                // before Lit8 moves past it.
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.$czesc_odczyt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$czesc_odczyt, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit21, "segment"));
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit22, "*"));
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit23, "+"));
@@ -59,23 +59,23 @@ public class Screen1$frame0 extends ModuleBody {
                 // 53, and that whole span is skipped without output.
                 if (Boolean.FALSE != runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "10"), Screen1.Lit24, "text=")) {
                     // This skip is Lit25, while the matching branch of the next group skips Lit42
-                    // (line 68).
+                    // in its "10" case.
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Screen1.Lit26, "+"));
                     // The segment is converted hex to decimal, then passed to the dec-bin
                     // primitive. The result goes into Lit27 immediately before the Lit32 procedure
-                    // is called at line 39.
+                    // is called.
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit27, runtime.callYailPrimitive(runtime.math$Mnconvert$Mndec$Mnbin, LList.list1(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.$czesc_odczyt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$czesc_odczyt, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit28, "segment")), Screen1.Lit29, "convert Hex to Dec")), Screen1.Lit30, "convert Dec to Hex"));
                     // The Lit32 procedure is called with no arguments. Lit27 is assigned just
                     // before each such call, so any read of Lit27 inside it sees the current
                     // segment.
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit31, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)));
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit33, "+"));
-                    // Lit27 is overwritten only after line 39 has saved the first call's result in
+                    // Lit27 is overwritten only after the first Lit32 call has saved its result in
                     // Lit31. Moving this line earlier would lose the first value.
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit27, runtime.callYailPrimitive(runtime.math$Mnconvert$Mndec$Mnbin, LList.list1(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.$czesc_odczyt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$czesc_odczyt, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit34, "segment")), Screen1.Lit35, "convert Hex to Dec")), Screen1.Lit36, "convert Dec to Hex"));
                     // The entry is built as prefix, then the first result, then the second result.
-                    // The second call happens here, inside the join, after Lit27 was updated at
-                    // line 41.
+                    // The second call happens here, inside the join, after Lit27 was updated by
+                    // the second conversion.
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit37, "join"));
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit38, "+"));
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$czesc_zapis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit39), " is not bound in the current context"), "Unbound Variable") : this.$czesc_zapis, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit40, "add items to list");
@@ -145,7 +145,7 @@ public class Screen1$frame0 extends ModuleBody {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit42), Screen1.Lit83, "+"));
             }
             // This is a separate if, not part of an else chain. It runs in the same pass as the
-            // groups above, and Lit12 is still the code read at line 25.
+            // groups above, and Lit12 is still the code read at the top of the pass.
             if (Boolean.FALSE != runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), "55"), Screen1.Lit84, "text=")) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(this.$czesc_odczyt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$czesc_odczyt, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit85, "segment"));
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit20, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), Screen1.Lit86, "*"));
@@ -161,8 +161,8 @@ public class Screen1$frame0 extends ModuleBody {
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit92, "join"));
                     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit25), Screen1.Lit93, "+"));
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$czesc_zapis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit39), " is not bound in the current context"), "Unbound Variable") : this.$czesc_zapis, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit94, "add items to list");
-                    // This skips line 109, which would add Lit20 to the position again after this
-                    // branch has already consumed the entry.
+                    // This passes over the step below, which would add Lit20 to the position again
+                    // after this branch has already consumed the entry.
                     continue;
                 }
                 // Reached when the "55" length is not equal to Lit88. That span is skipped without
@@ -175,8 +175,8 @@ public class Screen1$frame0 extends ModuleBody {
 
     /**
      * These are delayed code checks handed to processOrDelayed. Each compares the current Lit12
-     * text with one fixed code. They are evaluated only inside the loop, after line 25 has set
-     * Lit12.
+     * text with one fixed code. They are evaluated only inside the loop, after the top of the
+     * pass has set Lit12.
      */
     static Object lambda5() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), "53"), Screen1.Lit16, "text=");

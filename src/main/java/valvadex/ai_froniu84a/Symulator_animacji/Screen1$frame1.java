@@ -96,7 +96,7 @@ public class Screen1$frame1 extends ModuleBody  {
 							   Screen1.Lit13),
 					      Screen1.Lit102, "+"));
 	  // processOrDelayed$V is a logical or over the Screen1 tests. Those tests read Lit12 when
-	  // they are called, so they see the segment assigned at 62 in the same pass.
+	  // they are called, so they see the segment assigned at the top of the pass.
 	  if (runtime.processOrDelayed$V (new Object[]{Screen1.lambda$Fn16, Screen1.lambda$Fn17}) != Boolean.FALSE)
 	    {
 	      // Inside this block, only "54" gives the "r" prefix. Any other value that the delayed
@@ -121,7 +121,7 @@ public class Screen1$frame1 extends ModuleBody  {
 										  runtime.$Stthe$Mnnull$Mnvalue$St),
 								 Screen1.Lit13),
 						    Screen1.Lit106, "segment"));
-	      // Lit20 starts as a text segment and is multiplied by Lit13 as a number. The test at 106
+	      // Lit20 starts as a text segment and is multiplied by Lit13 as a number. The test below
 	      // then compares the text form of that product.
 	      runtime.addGlobalVarToCurrentFormEnvironment (Screen1.Lit20, runtime.callYailPrimitive (MultiplyOp.$St,
 						      LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit20,
@@ -164,7 +164,7 @@ public class Screen1$frame1 extends ModuleBody  {
 											    Screen1.Lit112, "convert Hex to Dec")),
 						    Screen1.Lit113, "convert Dec to Hex"));
 		  // Lit31 stores the result of calling the Lit32 procedure with no arguments. It is filled
-		  // before 138 overwrites Lit27, so the first result is kept.
+		  // before the second conversion overwrites Lit27, so the first result is kept.
 		  runtime.addGlobalVarToCurrentFormEnvironment (Screen1.Lit31, Scheme.applyToArgs.apply1 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit32,
 															     runtime.$Stthe$Mnnull$Mnvalue$St)));
 		  // The index is advanced by Lit13 between the two converted segments. Each segment is
@@ -570,8 +570,8 @@ public class Screen1$frame1 extends ModuleBody  {
    }
 
    /**
-    * This method compares Lit12 with "92". The literal "92" also appears in the direct test at
-    * 237.
+    * This method compares Lit12 with "92". The literal "92" also appears in the direct test in
+    * lambda16cont.
     */
    static Object lambda21() throws Throwable
    {
@@ -583,7 +583,8 @@ public class Screen1$frame1 extends ModuleBody  {
    }
 
    /**
-    * This method compares Lit12 with "00". The same literal appears in the direct test at 344.
+    * This method compares Lit12 with "00". The same literal appears in the direct test in
+    * lambda16cont.
     */
    static Object lambda22() throws Throwable
    {
@@ -595,7 +596,8 @@ public class Screen1$frame1 extends ModuleBody  {
    }
 
    /**
-    * This method compares Lit12 with "01". The same literal appears in the direct test at 365.
+    * This method compares Lit12 with "01". The same literal appears in the direct test in
+    * lambda16cont.
     */
    static Object lambda23() throws Throwable
    {
