@@ -64,7 +64,7 @@ public class Screen1$frame1 extends ModuleBody  {
    }
 
    // Walks the read buffer two characters at a time and appends each decoded command to the write list.
-   public Object lambda16cont(Object loop) throws Throwable
+   public Object lambda16cont(Object yailBreak) throws Throwable
    {
       // The loop ends only when $ilosc equals the Lit8 global minus Lit9. Each pass must move Lit8
       // so that it lands exactly on that value, because an index that steps past it does not end
