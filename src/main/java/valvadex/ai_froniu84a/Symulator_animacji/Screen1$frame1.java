@@ -38,7 +38,7 @@ public class Screen1$frame1 extends ModuleBody  {
     */
    static Object lambda17() throws Throwable
    {
-      return runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+      return runtime.callYailPrimitive (strings.string$Eq$Qu,
 				  LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 						   runtime.$Stthe$Mnnull$Mnvalue$St),
 					       "53"),
@@ -47,7 +47,7 @@ public class Screen1$frame1 extends ModuleBody  {
 
    static Object lambda18() throws Throwable
    {
-      return runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+      return runtime.callYailPrimitive (strings.string$Eq$Qu,
 				  LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 						   runtime.$Stthe$Mnnull$Mnvalue$St),
 					       "54"),
@@ -56,7 +56,7 @@ public class Screen1$frame1 extends ModuleBody  {
 
    static Object lambda19() throws Throwable
    {
-      return runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+      return runtime.callYailPrimitive (strings.string$Eq$Qu,
 				  LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 						   runtime.$Stthe$Mnnull$Mnvalue$St),
 					       "50"),
@@ -101,7 +101,7 @@ public class Screen1$frame1 extends ModuleBody  {
 	    {
 	      // Inside this block, only "54" gives the "r" prefix. Any other value that the delayed
 	      // tests accept gives "u".
-	      if (runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+	      if (runtime.callYailPrimitive (strings.string$Eq$Qu,
 				    LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 										  runtime.$Stthe$Mnnull$Mnvalue$St),
 						 "54"),
@@ -135,7 +135,7 @@ public class Screen1$frame1 extends ModuleBody  {
 						      Screen1.Lit108, "+"));
 	      // This compares the product as text with "10". A product whose text form differs, for
 	      // example one with a fraction part, falls through to the "6" test and then to the skip.
-	      if (runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+	      if (runtime.callYailPrimitive (strings.string$Eq$Qu,
 				    LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit20,
 										  runtime.$Stthe$Mnnull$Mnvalue$St),
 						 "10"),
@@ -190,7 +190,7 @@ public class Screen1$frame1 extends ModuleBody  {
 		  // The list entry is the Lit19 prefix, the first call result, and a second call of Lit32
 		  // made after Lit27 was replaced.
 		  runtime.addGlobalVarToCurrentFormEnvironment (Screen1.Lit31,
-				       runtime.callYailPrimitive (kawa.lib.strings.string$Mnappend,
+				       runtime.callYailPrimitive (strings.string$Mnappend,
 						    LList.list3 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit19,
 														  runtime.$Stthe$Mnnull$Mnvalue$St),
 								 runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit31,
@@ -219,7 +219,7 @@ public class Screen1$frame1 extends ModuleBody  {
 		{
 		  // For "6", Lit42 characters are skipped, and Lit9 characters are then copied as they
 		  // are, behind the "k" prefix, with no conversion.
-		  if (runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+		  if (runtime.callYailPrimitive (strings.string$Eq$Qu,
 					LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit20,
 										      runtime.$Stthe$Mnnull$Mnvalue$St),
 						     "6"),
@@ -241,7 +241,7 @@ public class Screen1$frame1 extends ModuleBody  {
 									     Screen1.Lit9),
 								Screen1.Lit123, "segment"));
 		      runtime.addGlobalVarToCurrentFormEnvironment (Screen1.Lit31,
-					   runtime.callYailPrimitive (kawa.lib.strings.string$Mnappend,
+					   runtime.callYailPrimitive (strings.string$Mnappend,
 								LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit19,
 															      runtime.$Stthe$Mnnull$Mnvalue$St),
 									     runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit31,
@@ -278,7 +278,7 @@ public class Screen1$frame1 extends ModuleBody  {
 	    {
 	      // "50" gives "w" and "92" gives "c". Any other value that passes the three delayed tests
 	      // gives "s".
-	      if (runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+	      if (runtime.callYailPrimitive (strings.string$Eq$Qu,
 				    LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 										  runtime.$Stthe$Mnnull$Mnvalue$St),
 						 "50"),
@@ -288,7 +288,7 @@ public class Screen1$frame1 extends ModuleBody  {
 		}
 	      else
 		{
-		  if (runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+		  if (runtime.callYailPrimitive (strings.string$Eq$Qu,
 					LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 										      runtime.$Stthe$Mnnull$Mnvalue$St),
 						     "92"),
@@ -318,7 +318,7 @@ public class Screen1$frame1 extends ModuleBody  {
 								   Screen1.Lit13),
 						      Screen1.Lit135, "+"));
 	      // Here the "10" case skips Lit42 characters, where the block above skips Lit25.
-	      if (runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+	      if (runtime.callYailPrimitive (strings.string$Eq$Qu,
 				    LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit20,
 										  runtime.$Stthe$Mnnull$Mnvalue$St),
 						 "10"),
@@ -363,7 +363,7 @@ public class Screen1$frame1 extends ModuleBody  {
 											    Screen1.Lit143, "convert Hex to Dec")),
 						    Screen1.Lit144, "convert Dec to Hex"));
 		  runtime.addGlobalVarToCurrentFormEnvironment (Screen1.Lit31,
-				       runtime.callYailPrimitive (kawa.lib.strings.string$Mnappend,
+				       runtime.callYailPrimitive (strings.string$Mnappend,
 						    LList.list3 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit19,
 														  runtime.$Stthe$Mnnull$Mnvalue$St),
 								 runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit31,
@@ -401,7 +401,7 @@ public class Screen1$frame1 extends ModuleBody  {
 	      runtime.addGlobalVarToCurrentFormEnvironment (Screen1.Lit19, "t");
 	      // The "00" and "01" tests are separate ifs, not an if-else. They cannot both match
 	      // because Lit12 does not change inside the pass.
-	      if (runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+	      if (runtime.callYailPrimitive (strings.string$Eq$Qu,
 				    LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 										  runtime.$Stthe$Mnnull$Mnvalue$St),
 						 "00"),
@@ -422,7 +422,7 @@ public class Screen1$frame1 extends ModuleBody  {
 								     Screen1.Lit13),
 							Screen1.Lit153, "+"));
 		}
-	      if (runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+	      if (runtime.callYailPrimitive (strings.string$Eq$Qu,
 				    LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 										  runtime.$Stthe$Mnnull$Mnvalue$St),
 						 "01"),
@@ -448,7 +448,7 @@ public class Screen1$frame1 extends ModuleBody  {
 	      // Lit20 is read as hex and converted to decimal before the "t" prefix is joined to it.
 	      // No binary step is applied on this path.
 	      runtime.addGlobalVarToCurrentFormEnvironment (Screen1.Lit31,
-				       runtime.callYailPrimitive (kawa.lib.strings.string$Mnappend,
+				       runtime.callYailPrimitive (strings.string$Mnappend,
 						    LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit19,
 														  runtime.$Stthe$Mnnull$Mnvalue$St),
 								 runtime.callYailPrimitive (runtime.math$Mnconvert$Mnhex$Mndec,
@@ -475,7 +475,7 @@ public class Screen1$frame1 extends ModuleBody  {
 	    }
 	  // This "55" test is not chained to the blocks above. It runs on every pass and uses Lit12 as
 	  // it stands.
-	  if (runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+	  if (runtime.callYailPrimitive (strings.string$Eq$Qu,
 				LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 									      runtime.$Stthe$Mnnull$Mnvalue$St),
 					     "55"),
@@ -525,7 +525,7 @@ public class Screen1$frame1 extends ModuleBody  {
 								 Screen1.Lit9),
 						    Screen1.Lit169, "segment"));
 		  runtime.addGlobalVarToCurrentFormEnvironment (Screen1.Lit31,
-				       runtime.callYailPrimitive (kawa.lib.strings.string$Mnappend,
+				       runtime.callYailPrimitive (strings.string$Mnappend,
 						    LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit19,
 														  runtime.$Stthe$Mnnull$Mnvalue$St),
 								 runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit31,
@@ -562,7 +562,7 @@ public class Screen1$frame1 extends ModuleBody  {
     */
    static Object lambda20() throws Throwable
    {
-      return runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+      return runtime.callYailPrimitive (strings.string$Eq$Qu,
 				  LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 						   runtime.$Stthe$Mnnull$Mnvalue$St),
 					       "51"),
@@ -575,7 +575,7 @@ public class Screen1$frame1 extends ModuleBody  {
     */
    static Object lambda21() throws Throwable
    {
-      return runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+      return runtime.callYailPrimitive (strings.string$Eq$Qu,
 				  LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 						   runtime.$Stthe$Mnnull$Mnvalue$St),
 					       "92"),
@@ -588,7 +588,7 @@ public class Screen1$frame1 extends ModuleBody  {
     */
    static Object lambda22() throws Throwable
    {
-      return runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+      return runtime.callYailPrimitive (strings.string$Eq$Qu,
 				  LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 						runtime.$Stthe$Mnnull$Mnvalue$St),
 					"00"),
@@ -601,7 +601,7 @@ public class Screen1$frame1 extends ModuleBody  {
     */
    static Object lambda23() throws Throwable
    {
-      return runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+      return runtime.callYailPrimitive (strings.string$Eq$Qu,
 				  LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 						runtime.$Stthe$Mnnull$Mnvalue$St),
 					"01"),
@@ -613,7 +613,7 @@ public class Screen1$frame1 extends ModuleBody  {
     */
    static Object lambda24() throws Throwable
    {
-      return runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+      return runtime.callYailPrimitive (strings.string$Eq$Qu,
 				  LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 						runtime.$Stthe$Mnnull$Mnvalue$St),
 					"11"),
@@ -625,7 +625,7 @@ public class Screen1$frame1 extends ModuleBody  {
     */
    static Object lambda25() throws Throwable
    {
-      return runtime.callYailPrimitive (kawa.lib.strings.string$Eq$Qu,
+      return runtime.callYailPrimitive (strings.string$Eq$Qu,
 				  LList.list2 (runtime.lookupGlobalVarInCurrentFormEnvironment (Screen1.Lit12,
 						runtime.$Stthe$Mnnull$Mnvalue$St),
 					"02"),
